@@ -1,0 +1,33 @@
+package com.cynotro.prescriptionadapter.assemble;
+
+import com.dur.api.pojo.durprescription.Prescription;
+import com.dur.api.pojo.hisprescription.HisPrescriptionDrug;
+import com.garneno.cloud.ba.idic.model.request.dict.OrgDrugVO;
+import com.garneno.cloud.ba.idic.model.request.dict.PoJo.PrescriptionVo;
+
+import org.springframework.beans.BeanUtils;
+
+public class DuplicateOrgDrugAssmbler {
+	
+	/**
+	 * Copies only the drug code, name, frequency and route fields; every other OrgDrugVO field
+	 * keeps its default.
+	 */
+	public static OrgDrugVO coverToOrgDrug(HisPrescriptionDrug hisPrescriptionDrug) {
+		OrgDrugVO orgDrugVO = new OrgDrugVO();
+		orgDrugVO.setOrgDrugCode(hisPrescriptionDrug.getDrugCode());
+		orgDrugVO.setProductName(hisPrescriptionDrug.getDrugName());
+		orgDrugVO.setDrugFrequency(hisPrescriptionDrug.getMedicationFrequencyName());
+		orgDrugVO.setMedicationFrequencyCode(hisPrescriptionDrug.getMedicationFrequencyCode());
+		orgDrugVO.setDrugRoute(hisPrescriptionDrug.getDrugRoute());
+		orgDrugVO.setDrugRouteCode(hisPrescriptionDrug.getDrugRouteCode());
+		return orgDrugVO;
+	}
+	public static Prescription coverToPrescription(PrescriptionVo prescriptionVo) {
+		Prescription prescription = new Prescription();
+		// Properties are matched by name and compatible type; a source property with no match in
+		// Prescription is silently dropped.
+		BeanUtils.copyProperties(prescriptionVo, prescription);
+		return prescription;
+	}
+}
