@@ -1,0 +1,7 @@
+package com.garneno.cloud.ba.idic.model.request;
+
+import lombok.Data;
+
+@Data
+public class OrgDiagnosisVo {
+}

@@ -1,0 +1,9 @@
+package com.garneno.cloud.ba.idic.model.request;
+
+import lombok.Data;
+
+@Data
+public class OrgInspectionindicatorCategoryVo {
+    private Long id;
+    private String name;
+}

@@ -1,0 +1,14 @@
+package com.garneno.cloud.ba.idic.model.request;
+
+import com.imedcloud.common.model.AbstractBaseEntity;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class PlatformDosageformInfoVo extends AbstractBaseEntity {
+    private Long id;
+    private String name;
+    private String beginTime;
+    private String endTime;
+}

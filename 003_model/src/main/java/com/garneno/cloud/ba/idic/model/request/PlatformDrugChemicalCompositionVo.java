@@ -1,0 +1,18 @@
+package com.garneno.cloud.ba.idic.model.request;
+
+import com.imedcloud.common.model.AbstractBaseEntity;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class PlatformDrugChemicalCompositionVo extends AbstractBaseEntity {
+    private Long id;
+    private String code;
+    private String cnName;
+    private String enName;
+    private String compositionTypeName;
+    private String atcCode;
+    private String beginTime;
+    private String endTime;
+}

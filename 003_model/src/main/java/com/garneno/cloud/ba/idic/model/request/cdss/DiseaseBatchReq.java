@@ -1,0 +1,7 @@
+package com.garneno.cloud.ba.idic.model.request.cdss;
+
+import lombok.Data;
+
+@Data
+public class DiseaseBatchReq {
+}

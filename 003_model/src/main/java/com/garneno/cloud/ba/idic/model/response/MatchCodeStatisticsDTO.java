@@ -1,0 +1,11 @@
+package com.garneno.cloud.ba.idic.model.response;
+
+import lombok.Data;
+
+@Data
+public class MatchCodeStatisticsDTO {
+    private String orgCode;
+    private String orgName;
+    private Long current;
+    private Long size;
+}

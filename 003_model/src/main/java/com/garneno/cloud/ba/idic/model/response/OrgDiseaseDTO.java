@@ -1,0 +1,7 @@
+package com.garneno.cloud.ba.idic.model.response;
+
+import lombok.Data;
+
+@Data
+public class OrgDiseaseDTO {
+}

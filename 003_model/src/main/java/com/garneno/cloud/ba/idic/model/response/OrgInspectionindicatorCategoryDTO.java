@@ -1,0 +1,9 @@
+package com.garneno.cloud.ba.idic.model.response;
+
+import lombok.Data;
+
+@Data
+public class OrgInspectionindicatorCategoryDTO {
+    private Long id;
+    private String name;
+}

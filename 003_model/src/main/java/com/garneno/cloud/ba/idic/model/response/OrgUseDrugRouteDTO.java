@@ -1,0 +1,32 @@
+package com.garneno.cloud.ba.idic.model.response;
+
+import lombok.Data;
+
+@Data
+public class OrgUseDrugRouteDTO {
+    private Long id;
+    private String code;
+    private String name;
+    private String abbreviation;
+    private String remarks;
+    private String isBlood;
+    private String coefficient;
+    private String orgCode;
+    private String platformCode;
+    private String orgName;
+    private String platformName;
+    private String mapperStatus;
+    private String auditStatus;
+    private String isDeleted;
+    private String createTime;
+    private String updateTime;
+    private String auditOperating;
+    private String functionOperation;
+    private Long current;
+    private Long size;
+    private String extCode;
+    private String status;
+    private String syncCode;
+    private String operatingType;
+    private String platformAbbreviation;
+}

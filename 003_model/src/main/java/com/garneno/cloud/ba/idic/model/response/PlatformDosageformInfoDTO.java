@@ -1,0 +1,13 @@
+package com.garneno.cloud.ba.idic.model.response;
+
+import lombok.Data;
+
+@Data
+public class PlatformDosageformInfoDTO {
+    private Long id;
+    private String name;
+    private Long current;
+    private Long size;
+    private String beginTime;
+    private String endTime;
+}

@@ -1,0 +1,14 @@
+package com.garneno.cloud.ba.idic.model.response;
+
+import lombok.Data;
+
+@Data
+public class ReviewLogDTO {
+    private Long id;
+    private String parentId;
+    private String operator;
+    private String serviceStates;
+    private String notes;
+    private String operaModule;
+    private String operatorId;
+}
