@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class OrgAllergyInfoDTO {
+    private String name;
+    private String auditStatus;
+    private String platformAllergyCode;
+    private String code;
 }

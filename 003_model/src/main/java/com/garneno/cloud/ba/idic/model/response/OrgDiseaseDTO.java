@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class OrgDiseaseDTO {
+    private String auditStatus;
+    private String platformDiseaseCode;
+    private String code;
+    private String name;
 }

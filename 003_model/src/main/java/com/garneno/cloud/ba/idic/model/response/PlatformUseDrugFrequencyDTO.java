@@ -15,4 +15,6 @@ public class PlatformUseDrugFrequencyDTO {
     private Long current;
     private Long size;
     private String syncCode;
+    private String frequency;
+    private String duration;
 }

@@ -1,7 +1,10 @@
 package com.garneno.cloud.ba.idic.model.request.dict;
 
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class DrugTransVO {
+    private String hospitalCode;
+    private List<OrgDrugVO> drugList;
 }

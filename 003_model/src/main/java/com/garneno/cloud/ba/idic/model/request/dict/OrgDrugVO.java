@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class OrgDrugVO {
+    private String orgDrugCode;
+    private String drugRouteCode;
+    private String drugRoute;
+    private String productName;
+    private String medicationFrequencyCode;
+    private String drugFrequency;
 }
