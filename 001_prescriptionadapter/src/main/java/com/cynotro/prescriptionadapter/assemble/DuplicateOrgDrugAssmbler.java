@@ -2,10 +2,9 @@ package com.cynotro.prescriptionadapter.assemble;
 
 import com.dur.api.pojo.durprescription.Prescription;
 import com.dur.api.pojo.hisprescription.HisPrescriptionDrug;
+import com.cynotro.prescriptionadapter.mapper.PrescriptionMapper;
 import com.garneno.cloud.ba.idic.model.request.dict.OrgDrugVO;
 import com.garneno.cloud.ba.idic.model.request.dict.PoJo.PrescriptionVo;
-
-import org.springframework.beans.BeanUtils;
 
 public class DuplicateOrgDrugAssmbler {
 	
@@ -24,10 +23,8 @@ public class DuplicateOrgDrugAssmbler {
 		return orgDrugVO;
 	}
 	public static Prescription coverToPrescription(PrescriptionVo prescriptionVo) {
-		Prescription prescription = new Prescription();
-		// Properties are matched by name and compatible type; a source property with no match in
-		// Prescription is silently dropped.
-		BeanUtils.copyProperties(prescriptionVo, prescription);
-		return prescription;
+		// Mapped element by element: a bean copy would put the idic diagnoses, crowds and
+		// transcoding records into Prescription's lists as they are.
+		return PrescriptionMapper.INSTANCE.toPrescriptionVo(prescriptionVo);
 	}
 }
