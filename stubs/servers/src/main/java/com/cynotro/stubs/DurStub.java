@@ -35,10 +35,10 @@ public class DurStub {
     private static final Logger log = LoggerFactory.getLogger(DurStub.class);
 
     /** The stored prescriptions by claim number. */
-    final Map<String, Prescription> prescriptions = new ConcurrentHashMap<>();
+    public final Map<String, Prescription> prescriptions = new ConcurrentHashMap<>();
 
     /** The queued messages by claim number, as received. */
-    final Map<String, JSONObject> messages = new ConcurrentHashMap<>();
+    public final Map<String, JSONObject> messages = new ConcurrentHashMap<>();
 
     @RabbitListener(queuesToDeclare = @Queue("hdy.queue.prescription"))
     public void store(String message) {

@@ -40,7 +40,7 @@ public class IdicStub {
     private final StubData data;
 
     /** The CDSS exception words received, in order. */
-    final List<CdssWordExceptionVo> exceptionWords = new CopyOnWriteArrayList<>();
+    public final List<CdssWordExceptionVo> exceptionWords = new CopyOnWriteArrayList<>();
 
     public IdicStub(StubData data) {
         this.data = data;

@@ -43,7 +43,7 @@ public class QuakeStub {
     private final ReviewRules rules;
 
     /** The check logs received, in order. */
-    final List<Map<String, Object>> checkLogs = new CopyOnWriteArrayList<>();
+    public final List<Map<String, Object>> checkLogs = new CopyOnWriteArrayList<>();
 
     public QuakeStub(StubData data, ReviewRules rules) {
         this.data = data;
