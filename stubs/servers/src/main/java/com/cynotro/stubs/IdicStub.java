@@ -59,6 +59,13 @@ public class IdicStub {
                 .stream().map(r -> r.toJavaObject(type)).collect(Collectors.toList());
     }
 
+    /**
+     * The hospital's row of the code in one table, or null.
+     */
+    private JSONObject hospitalRow(String table, String hosCode, String code) {
+        return data.row(table, r -> hosCode.equals(r.getString("orgCode")) && r.getString("code").equals(code));
+    }
+
     @GetMapping("/orgAllergyInfo/getByOrgCodesAndNames")
     public Result<List<OrgAllergyInfoDTO>> orgAllergies(@RequestParam("orgCode") String orgCode, @RequestParam("names") List<String> names) {
         return result(rows("orgAllergies", "name", names, orgCode, OrgAllergyInfoDTO.class));
@@ -101,7 +108,7 @@ public class IdicStub {
             DrugErrorInfo error = new DrugErrorInfo();
             error.setDrugCode(orgDrug.getOrgDrugCode());
             error.setDrugName(orgDrug.getProductName());
-            JSONObject drug = data.row("drugs", r -> hosCode.equals(r.getString("orgCode")) && r.getString("code").equals(orgDrug.getOrgDrugCode()));
+            JSONObject drug = hospitalRow("drugs", hosCode, orgDrug.getOrgDrugCode());
             if (drug == null) {
                 error.setCustDrugInfo("药品编码不存在：" + orgDrug.getOrgDrugCode());
             } else {
@@ -119,13 +126,13 @@ public class IdicStub {
                 }
             }
             successful &= error.getCustDrugInfo() == null && error.getJntDrugInfo() == null;
-            JSONObject route = data.row("routes", r -> hosCode.equals(r.getString("orgCode")) && r.getString("code").equals(orgDrug.getDrugRouteCode()));
+            JSONObject route = hospitalRow("routes", hosCode, orgDrug.getDrugRouteCode());
             if (route == null) {
                 error.setDrugRoute("给药途径未配码：" + orgDrug.getDrugRouteCode());
             } else {
                 plaDrug.setDrugRouteCode_HDY(route.getString("platformCode"));
             }
-            JSONObject frequency = data.row("frequencies", r -> hosCode.equals(r.getString("orgCode")) && r.getString("code").equals(orgDrug.getMedicationFrequencyCode()));
+            JSONObject frequency = hospitalRow("frequencies", hosCode, orgDrug.getMedicationFrequencyCode());
             if (frequency == null) {
                 error.setDrugFrequency("给药频次未配码：" + orgDrug.getMedicationFrequencyCode());
             } else {
