@@ -17,7 +17,6 @@ import com.dur.api.pojo.durprescription.PrescriptionDiagn;
 import com.dur.api.pojo.durprescription.PrescriptionDrug;
 import com.dur.api.pojo.hisprescription.HisPrescription;
 
-import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
@@ -102,6 +101,10 @@ class PrescriptionJobsTest {
 
         assertEquals("R", answer.getString("actionCode"));
         assertEquals("检验指标", ruleNames(answer, "msgs"));
+
+        // A drug that is not the hospital's fails the transcoding: the engine is not asked.
+        request.setPrescription(his("JOB-6", "CARD-J3", drug("D999", "1", "片", "QD", 1, "盒")));
+        assertEquals("FAIL", post("/prescription/addPrescriptionEx", request).getString("actionCode"));
     }
 
     @Test
@@ -116,10 +119,10 @@ class PrescriptionJobsTest {
         assertEquals("药物相互作用", ruleNames(answer, "resultMsgs"));
     }
 
-    @Test
-    void checkPrescriptionTranscodesAndChecksAPlatformPrescription() {
+    /** A platform prescription of hospital H001 with one drug, without a total price. */
+    private static Prescription platform(String no, String drugCode) {
         PrescriptionDrug nifedipine = new PrescriptionDrug();
-        nifedipine.setDrugCode("D002");
+        nifedipine.setDrugCode(drugCode);
         nifedipine.setDrugName("硝苯地平片");
         nifedipine.setOnceDose("30");
         nifedipine.setOnceUnit("mg");
@@ -131,19 +134,25 @@ class PrescriptionJobsTest {
         diagn.setDiagnosisCode("I10");
         diagn.setDiagnosisName("原发性高血压");
         Prescription prescription = new Prescription();
-        prescription.setJZTClaimNo("H001_JOB-5");
-        prescription.setPrescriptionNo("JOB-5");
+        prescription.setJZTClaimNo("H001_" + no);
+        prescription.setPrescriptionNo(no);
         prescription.setPrescriptionTime("2026-12-12");
         prescription.setHosCode("H001");
         prescription.setAllergyInformationType("0");
-        prescription.setTotalPrice(BigDecimal.TEN);
         prescription.setDiagnList(Collections.singletonList(diagn));
         prescription.setDrugList(Arrays.asList(nifedipine));
+        return prescription;
+    }
 
-        JSONObject answer = post("/prescription/checkPrescription", prescription);
+    @Test
+    void checkPrescriptionTranscodesAndChecksAPlatformPrescription() {
+        JSONObject answer = post("/prescription/checkPrescription", platform("JOB-5", "D002"));
 
         assertEquals("R", answer.getString("actionCode"));
         assertEquals("H001_JOB-5", answer.getString("JZTClaimNo"));
         assertEquals("超日剂量", ruleNames(answer, "msgs"));
+
+        // A drug that is not the hospital's fails the transcoding: the engine is not asked.
+        assertEquals("FAIL", post("/prescription/checkPrescription", platform("JOB-7", "D999")).getString("actionCode"));
     }
 }

@@ -113,13 +113,13 @@ public class PrescriptionCheckController {
             log.info(pres.getJZTClaimNo()+"验证药品、给药途径、给药频次转码结果：resultCustdict：{}",resultCustdict);
             log.info(String.format("%s:%s", pres.getJZTClaimNo(), "完成his处方转平台处方标准:" + JSONObject.toJSONString(pres)));
             if (resultTrancoding && resultCustdict) {
+                pres.setConvertResult(true);
                 log.info(pres.getJZTClaimNo() + "（诊断、过敏史、人群、给药途径、给药频次）转码成功，转码后处方：{}", JsonUtil.toJSON(pres));
             } else {
                 pres.setConvertResult(false);
                 log.info(pres.getJZTClaimNo() + "（诊断、过敏史、人群、给药途径、给药频次）转码失败，转码后处方：{}", JsonUtil.toJSON(pres));
             }
-            // Set explicitly just above on failure; a null value can still reach here when both
-            // checks default to true, and unboxing it would throw into the catch.
+            // Unboxing is safe here because the branch above always sets true or false.
             if (pres.getConvertResult()) {
                 //活动查询
                 response = engineManagerService.checkSelect(pres, null);
@@ -169,14 +169,11 @@ public class PrescriptionCheckController {
             // which the catch below turns into the exception path instead of treating it as
             // success.
             Boolean resultTrancoding = pres.getConvertResult().booleanValue();
-            // Both flags read the same value taken before trans(), so the drug, route and
-            // frequency result of trans() never affects the outcome in this endpoint.
+            // Replaced below by the drug, route and frequency result that trans() returns.
             Boolean resultCustdict = pres.getConvertResult().booleanValue();
 
             PrescriptionVo prescriptionVo  = IdicPrescriptionMapper.INSTANCE.toPrescriptionVo(pres);
-            prescriptionTransService.trans(presReq, prescriptionVo);
-            // The convert flag is rewritten from values captured before trans(), so any change
-            // trans() makes to it on pres is overwritten.
+            resultCustdict = prescriptionTransService.trans(presReq, prescriptionVo);
             if (resultTrancoding && resultCustdict) {
                 pres.setConvertResult(true);
             } else {
@@ -249,8 +246,8 @@ public class PrescriptionCheckController {
     @PostMapping("/checkPrescription")
     public ObjectRestResponse<Map<String, Object>> checkPrescription(@RequestBody Prescription prescription){
         log.info("开始审核处方:{}", JsonUtil.toJSON(prescription));
-        // Built outside the try, so a failure while mapping, such as a null total price, reaches
-        // the caller instead of the exception path.
+        // Built outside the try, so a failure while mapping reaches the caller instead of the
+        // exception path.
         HisPrescription hisPrescription = getHisPrescription(prescription);
         ResponseData response;
         try {
@@ -265,10 +262,9 @@ public class PrescriptionCheckController {
             log.info(prescription.getJZTClaimNo()+"再次审方验证处方诊断、过敏、人群转码结果：resultTrancoding：{}",resultTrancoding);
             PrescriptionVo prescriptionVo  = IdicPrescriptionMapper.INSTANCE.toPrescriptionVo(prescription);
             prescriptionTransService.trans(hisPrescription, prescriptionVo);
-            // Read after trans(), which works on the mapped Vo; unlike addPrescription, this
-            // prescription is not rebuilt from the Vo, so this sees only what trans() changed on
-            // the shared prescription.
-            Boolean resultCustdict = Optional.ofNullable(prescription.getConvertResult()).orElse(true);
+            // Read from the Vo, which trans() works on; unlike addPrescription, this prescription
+            // is not rebuilt from the Vo.
+            Boolean resultCustdict = Optional.ofNullable(prescriptionVo.getConvertResult()).orElse(true);
             log.info(prescription.getJZTClaimNo()+"再次审方验证药品、给药途径、给药频次转码结果：resultCustdict：{}",resultCustdict);
             log.info(String.format("%s:%s", prescription.getJZTClaimNo(), "完成his处方转平台处方标准:" + JSONObject.toJSONString(prescription)));
             if (resultTrancoding && resultCustdict) {
@@ -333,8 +329,8 @@ public class PrescriptionCheckController {
         hisPrescription.setAge(prescription.getAge());
         hisPrescription.setCheckSign(prescription.isCheckSign());
         hisPrescription.setCirculate(prescription.isCirculate());
-        // Throws a NullPointerException, outside any try block, if the total price is null.
-        hisPrescription.setTotalPrice(prescription.getTotalPrice().doubleValue());
+        // A missing total price is left at 0.
+        hisPrescription.setTotalPrice(prescription.getTotalPrice() == null ? 0 : prescription.getTotalPrice().doubleValue());
         hisPrescription.setPatientWeight(prescription.getPatientWeight());
         hisPrescription.setSourcePrescriptionNo(prescription.getSourcePrescriptionNo());
         hisPrescription.setSourceJZTClaimNo(prescription.getSourceJZTClaimNo());
@@ -391,8 +387,8 @@ public class PrescriptionCheckController {
         hisPrescriptionDrug.setDrugRoute(prescriptionDrug.getDrugRoute());
         hisPrescriptionDrug.setOnceDose(prescriptionDrug.getOnceDose());
         hisPrescriptionDrug.setOnceUnit(prescriptionDrug.getOnceUnit());
-        // A null quantity becomes the text "null" rather than null.
-        hisPrescriptionDrug.setDrugQuantity(String.valueOf(prescriptionDrug.getDrugQuantity()));
+        // A null quantity stays null.
+        hisPrescriptionDrug.setDrugQuantity(Optional.ofNullable(prescriptionDrug.getDrugQuantity()).map(String::valueOf).orElse(null));
         hisPrescriptionDrug.setDrugDaysSupply(prescriptionDrug.getDrugDaysSupply());
         hisPrescriptionDrug.setDrugQty(prescriptionDrug.getDrugQty());
         hisPrescriptionDrug.setDrugQtyUnit(prescriptionDrug.getDrugQtyUnit());

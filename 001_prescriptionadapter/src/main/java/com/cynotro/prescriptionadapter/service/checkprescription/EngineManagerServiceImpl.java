@@ -599,18 +599,19 @@ public class EngineManagerServiceImpl implements EngineManagerService{
                 pres.setActionCode(HDYWarningLevel.FAIL.getcode());
                 pres.setActionMsg(HDYWarningLevel.FAIL.get());
                 List<String> orgAllergyCodes = optional.get().stream().map(OrgAllergyInfoDTO::getCode).collect(Collectors.toList());
-                // Walks the codes by index and reads the name at the same index. Codes present in
-                // the dictionary are reported only if their record is not passed.
+                // Walks the codes by index and reads the name at the same index, "" where there is
+                // none. Codes present in the dictionary are reported only if their record is not
+                // passed.
                 for (int i = 0; i < allergyCodes.length; i++) {
                     if(orgAllergyCodes.contains(allergyCodes[i])){
                         String code = allergyCodes[i];
-                        String name = allergyValues[i];
+                        String name = i < allergyValues.length ? allergyValues[i] : "";
                         optional.get().stream().filter(dom-> !"pass".equals(Optional.ofNullable(dom.getAuditStatus()).orElse("maintain"))).filter(v->code.equals(v.getCode())).forEach(dom->{
                             PrescriptionResultTranscoding transcodingInfo1 = getPrescriptionResultTranscodingInfo(pres, code, name, TranscodingMsgEnum.TRANSCODING_FAIL.getValue(), TranscodingEnum.ALLERGY.getCode(), null, null);
                             pres.getResultTranscodingList().add(transcodingInfo1);
                         });
                     }else {
-                        PrescriptionResultTranscoding transcodingInfo = getPrescriptionResultTranscodingInfo(pres, allergyCodes[i], Optional.ofNullable(allergyValues[i]).orElse(""), TranscodingMsgEnum.NON_EXISTENT.getValue(), TranscodingEnum.ALLERGY.getCode(), null, null);
+                        PrescriptionResultTranscoding transcodingInfo = getPrescriptionResultTranscodingInfo(pres, allergyCodes[i], Optional.ofNullable(i < allergyValues.length ? allergyValues[i] : null).orElse(""), TranscodingMsgEnum.NON_EXISTENT.getValue(), TranscodingEnum.ALLERGY.getCode(), null, null);
                         pres.getResultTranscodingList().add(transcodingInfo);
                     }
                 }
@@ -619,7 +620,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
             pres.setActionCode(HDYWarningLevel.FAIL.getcode());
             pres.setActionMsg(HDYWarningLevel.FAIL.get());
             for (int i = 0; i < allergyCodes.length; i++) {
-                PrescriptionResultTranscoding transcodingInfo = getPrescriptionResultTranscodingInfo(pres, allergyCodes[i], Optional.ofNullable(allergyValues[i]).orElse(""), TranscodingMsgEnum.NON_EXISTENT.getValue(), TranscodingEnum.ALLERGY.getCode(), null, null);
+                PrescriptionResultTranscoding transcodingInfo = getPrescriptionResultTranscodingInfo(pres, allergyCodes[i], Optional.ofNullable(i < allergyValues.length ? allergyValues[i] : null).orElse(""), TranscodingMsgEnum.NON_EXISTENT.getValue(), TranscodingEnum.ALLERGY.getCode(), null, null);
                 pres.getResultTranscodingList().add(transcodingInfo);
             }
             log.info("处方传递过来的过敏史未能匹配上对应的机构过敏史");

@@ -237,7 +237,7 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
             drug.setDrugCode(drugReq.getDrugCode());
             drug.setDrugName(drugReq.getDrugName());
             if (StringUtils.isBlank(drugReq.getOnceDose())) {
-                drug.setOnceDose((String) Optional.ofNullable(drugReq.getOnceDose()).orElse("1"));
+                drug.setOnceDose("1");
                 drug.setOnceDoseEmpty("1");
             }else {
                 drug.setOnceDose(drugReq.getOnceDose());
@@ -370,7 +370,9 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
                     prescriptionDrug.setOnceDose("0");
                 }
                 //若规格无值或规格单位无值,同时规格为0防止映射到中间包有空情况
-                prescriptionDrug.setDrugStrengthVolume_HDY("0");
+                if (StringUtils.isBlank(prescriptionDrug.getDrugStrengthVolume_HDY()) || StringUtils.isBlank(prescriptionDrug.getDrugStrengthVolumeUnit_HDY())) {
+                    prescriptionDrug.setDrugStrengthVolume_HDY("0");
+                }
             } catch (NumberFormatException ex){
                 DrugErrorInfo dom = new DrugErrorInfo();
                 dom.setDrugName(durDrug.getDrugName());
@@ -431,24 +433,22 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
             String drugFrequency = (String) Optional.ofNullable(dom.getDrugFrequency()).orElse("");
             // The return value of this mapping call is discarded.
             PrescriptionMapper.INSTANCE.toPrescriptionVo(prescription);
-            // Route and frequency failures are recorded as errors but set convertResult back to
-            // true. Drug-level failures, checked next, set it to false. Because the checks run in
-            // order for each message and across all messages, the last matching rule decides the
-            // returned flag. For example, a drug failure followed by a frequency failure in a
-            // later message returns true.
+            // Route and frequency failures are recorded as errors but leave convertResult true,
+            // unless a drug or dose failure already set it to false. Drug-level failures, checked
+            // next, set it to false.
             if (drugRoute.contains("给药途径")) {
                 prescription.getFirstLevelErrors().add(ErrorLevelEnum.TRANSCODING_FAIL.getCode());
                 prescription.getSecondLevelErrors().add(ErrorLevelEnum.DIC_TRANSCODING_FAIL.getCode());
                 PrescriptionResultTranscoding transcodingInfo = engineManagerService.getPrescriptionResultTranscodingInfo(prescription, drug.getDrugRouteCode(), drug.getDrugRoute(), TranscodingMsgEnum.CODE_EMPTY.getValue(), TranscodingEnum.ROUTE.getCode(), drug.getOrgDrugCode(), drug.getProductName());
                 transRecords.add(transcodingInfo);
-                prescription.setConvertResult(true);
+                prescription.setConvertResult(!Boolean.FALSE.equals(prescription.getConvertResult()));
             }
             if (drugFrequency.contains("给药频次")) {
                 prescription.getFirstLevelErrors().add(ErrorLevelEnum.TRANSCODING_FAIL.getCode());
                 prescription.getSecondLevelErrors().add(ErrorLevelEnum.DIC_TRANSCODING_FAIL.getCode());
                 PrescriptionResultTranscoding transcodingInfo = engineManagerService.getPrescriptionResultTranscodingInfo(prescription, drug.getMedicationFrequencyCode(), drug.getDrugFrequency(), TranscodingMsgEnum.CODE_EMPTY.getValue(), TranscodingEnum.FREQUENCY.getCode(), drug.getOrgDrugCode(), drug.getProductName());
                 transRecords.add(transcodingInfo);
-                prescription.setConvertResult(true);
+                prescription.setConvertResult(!Boolean.FALSE.equals(prescription.getConvertResult()));
             }
             if (jntDrugInfo.contains("本位码为空")) {
                 prescription.getFirstLevelErrors().add(ErrorLevelEnum.TRANSCODING_FAIL.getCode());
@@ -482,8 +482,7 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
             }
         }
         log.info("途径，频次，药品转码标识：{}，处方号为：{}", prescription.getConvertResult(), prescription.getPrescriptionNo());
-        // The result is true when no rule fired and transcoding succeeded. Otherwise it is the
-        // outcome of the last rule that fired, as described above.
+        // The result is true when transcoding succeeded and no drug-level rule fired.
         return prescription.getConvertResult();
     }
 
@@ -518,8 +517,8 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
         log.info("计算药品总量机构入参：{}", hosCode);
         paramObj.put("organCode", hosCode);
         // Fetches the drug's packaging attributes for this hospital. A missing "Data" object, or
-        // types other than BigDecimal for BaseDose or Integer for PackNum, throw an exception. The
-        // caller's catch blocks turn that into a conversion failure.
+        // a type other than Integer for PackNum, throws an exception. The caller's catch blocks
+        // turn that into a conversion failure.
         String result = RestUtil.Post(prescriptionConfig.getPsdUrl(), paramObj.toJSONString());
         log.info("获取psd库药品相关包装属性为：{}", result);
         Map<String, Object> resultMap = (Map<String, Object>) JSONArray.parse(result);
@@ -529,7 +528,7 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
         String packUnit = (String) organDrugInfo.get("PackUnit");
         String doseUnit = (String) organDrugInfo.get("DoseUnit");
         //基本剂量数，规格
-        BigDecimal baseDose = ObjectUtils.isEmpty(organDrugInfo.get("BaseDose")) ? new BigDecimal("0") : (BigDecimal) organDrugInfo.get("BaseDose");
+        BigDecimal baseDose = ObjectUtils.isEmpty(organDrugInfo.get("BaseDose")) ? new BigDecimal("0") : new BigDecimal(organDrugInfo.get("BaseDose").toString());
         BigDecimal packNum = ObjectUtils.isEmpty(organDrugInfo.get("PackNum")) ? new BigDecimal("0") : new BigDecimal((int) organDrugInfo.get("PackNum"));
 
         BigDecimal totalDose = new BigDecimal("0");
@@ -570,9 +569,7 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
         }
         //idic调用
         Optional<Result<PlatformUseDrugFrequencyDTO>> op = Optional.ofNullable(platformUseDrugFrequencyClient.getByCode(pFreqCode));
-        // op.get() is called before isPresent(), so a null response from the frequency client
-        // throws NoSuchElementException here.
-        log.info("idic返回平台给药频次对象为：{}", op.get());
+        log.info("idic返回平台给药频次对象为：{}", op.orElse(null));
         if (op.isPresent()) {
             Optional<PlatformUseDrugFrequencyDTO> pOpt = Optional.ofNullable(op.get().getData());
             if (pOpt.isPresent()) {
@@ -615,13 +612,12 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
                     log.info("每日用量单位DrugDoseQuantityPerDayUnit：{}", drug.getOnceUnit());
 
                     log.info("idic返回平台给药频次对象为：{}", op.get());
-                    // intValue() truncates. A total or daily dose below 1, such as 0.5, counts as
-                    // zero here, so the given day count is kept and no days are computed.
-                    if (totalDose.intValue() == 0 || drugDoseQuantityPerDay.intValue() == 0) {
+                    // A zero total or daily dose keeps the given day count and computes no days.
+                    if (totalDose.signum() == 0 || drugDoseQuantityPerDay.signum() == 0) {
                     } else if (StringUtils.isBlank(drug.getMedicaDays()) || "0".equals(drug.getMedicaDays())) {
                         //设置用药天数
                         if (!ObjectUtils.isEmpty(drugDoseQuantityPerDay)) {
-                            if (drugDoseQuantityPerDay.intValue() == 0) {
+                            if (drugDoseQuantityPerDay.signum() == 0) {
                                 drug.setDrugDaysSupply(medicaDays);
                                 drug.setDrugDaySupply_HDY(medicaDays);
                             } else {
@@ -631,7 +627,7 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
                                 // "80.0". The string keeps ".0", and later readers parse it with
                                 // BigDecimal.
                                 Double day = totalDose.divide(drugDoseQuantityPerDay, 5, BigDecimal.ROUND_HALF_UP).doubleValue();
-                                // Both inputs are at least 1 here, so a negative result would only
+                                // Both inputs are non-zero here, so a negative result would only
                                 // come from negative inputs.
                                 if (day < 0) {
                                     medicaDays = "1";

@@ -59,12 +59,15 @@ class DrugTranscodingRulesTest {
 
     @Test
     void drugsWithoutAStandardCodeOrAPlatformDrugFailTheTranscoding() throws Exception {
+        // A route failure reported after them does not make the transcoding succeed again.
+        HisPrescriptionDrug unknownRoute = drug("D002", "10", "mg", "TID", 1, "盒");
+        unknownRoute.setDrugRouteCode("XX");
         boolean[] result = new boolean[1];
-        PrescriptionVo vo = trans(his("TR-1", "CARD-TR", drug("D005", "1", "片", "TID", 1, "盒"), drug("D006", "1", "片", "TID", 1, "盒")), result);
+        PrescriptionVo vo = trans(his("TR-1", "CARD-TR", drug("D005", "1", "片", "TID", 1, "盒"), drug("D006", "1", "片", "TID", 1, "盒"), unknownRoute), result);
 
         assertFalse(result[0]);
-        assertEquals(Arrays.asList("E102", "E105"), vo.getSecondLevelErrors());
-        assertEquals("4:D005,4:D006", titles(vo));
+        assertEquals(Arrays.asList("E102", "E105", "E101"), vo.getSecondLevelErrors());
+        assertEquals("4:D005,4:D006,5:D002", titles(vo));
     }
 
     @Test
@@ -84,28 +87,30 @@ class DrugTranscodingRulesTest {
     void theDaysAreCountedFromTheTotalAndTheDailyDose() throws Exception {
         boolean[] result = new boolean[1];
         // 2 boxes of 24 capsules of 0.25 g is 12 g; 2 capsules three times a day is 1.5 g: 8 days.
-        PrescriptionVo vo = trans(his("TR-3", "CARD-TR", drug("D001", "2", "粒", "TID", 2, "盒")), result);
+        // 30 tablets of 100 mg, a base dose the PSD stand-in sends as a whole number, one a day: 30 days.
+        PrescriptionVo vo = trans(his("TR-3", "CARD-TR", drug("D001", "2", "粒", "TID", 2, "盒"), drug("D004", "1", "片", "QD", 30, "片")), result);
 
         PrescriptionDrug amoxicillin = vo.getDrugList().get(0);
         assertTrue(result[0]);
         assertEquals("8.0", amoxicillin.getMedicaDays());
         assertEquals("8.0", amoxicillin.getDrugDaySupply_HDY());
-        assertEquals(8, TimeUnit.MILLISECONDS.toDays(vo.getEndDate().getTime() - vo.getBeginDate().getTime()));
+        assertEquals("30.0", vo.getDrugList().get(1).getMedicaDays());
+        assertEquals(30, TimeUnit.MILLISECONDS.toDays(vo.getEndDate().getTime() - vo.getBeginDate().getTime()));
     }
 
     @Test
-    void theGivenDaysAreKeptAndADailyDoseBelowOneIsNotCounted() throws Exception {
+    void theGivenDaysAreKeptAndADailyDoseBelowOneIsCounted() throws Exception {
         HisPrescriptionDrug given = drug("D001", "2", "粒", "TID", 2, "盒");
         given.setMedicaDays("5");
-        // One capsule of 0.25 g a day.
+        // One capsule of 0.25 g a day, of 12 g: 48 days.
         HisPrescriptionDrug belowOne = drug("D001", "1", "粒", "QD", 2, "盒");
         boolean[] result = new boolean[1];
         PrescriptionVo vo = trans(his("TR-4", "CARD-TR", given, belowOne), result);
 
         assertEquals("5", vo.getDrugList().get(0).getMedicaDays());
         assertEquals("5", vo.getDrugList().get(0).getDrugDaySupply_HDY());
-        assertEquals("0", vo.getDrugList().get(1).getMedicaDays());
-        assertEquals(5, TimeUnit.MILLISECONDS.toDays(vo.getEndDate().getTime() - vo.getBeginDate().getTime()));
+        assertEquals("48.0", vo.getDrugList().get(1).getMedicaDays());
+        assertEquals(48, TimeUnit.MILLISECONDS.toDays(vo.getEndDate().getTime() - vo.getBeginDate().getTime()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cynotro.prescriptionadapter.entity.prescription.drug;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableId;
 
@@ -203,7 +204,8 @@ public class CommonCustdrugs implements Serializable {
     private BigDecimal BaseDose;
 
     @ApiModelProperty("剂量单位")
-    private String DoseUnit;
+    @JSONField(name = "DoseUnit")
+    private String baseDoseUnit;
 
     @ApiModelProperty("药品性质")
     private String DrugNature;

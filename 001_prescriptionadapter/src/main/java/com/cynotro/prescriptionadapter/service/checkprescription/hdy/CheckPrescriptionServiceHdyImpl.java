@@ -230,7 +230,7 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
         log.info("处方开具时间为：{}", pres.getPrescriptionTime());
         prescription.setPrescriptioTime(pres.getPrescriptionTime());
         //过敏信息,平台审方取平台
-        if (StringUtils.isNotBlank(pres.getAllergyInformationCode())
+        if (StringUtils.isNotBlank(pres.getAllergyInformationCode_PLAT())
                 && !StringUtils.isBlank(pres.getAllergyInformation_PLAT())) {
             String[] allergyCodeArray = pres.getAllergyInformationCode_PLAT().split(",");
             String[] allergyNameArray = pres.getAllergyInformation_PLAT().split(",");
@@ -239,7 +239,7 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
             for (int i = 0; i < allergyCodeArray.length; i++) {
                 HDYAllergyInfo hdyAllergyInfo = new HDYAllergyInfo();
                 hdyAllergyInfo.setCode(allergyCodeArray[i]);
-                hdyAllergyInfo.setName(StringUtils.isBlank(allergyNameArray[i]) ? "" : allergyNameArray[i]);
+                hdyAllergyInfo.setName(i >= allergyNameArray.length || StringUtils.isBlank(allergyNameArray[i]) ? "" : allergyNameArray[i]);
                 hdyAllergyInfos.add(hdyAllergyInfo);
             }
             prescription.setAllergyInfoList(hdyAllergyInfos);
@@ -329,7 +329,7 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
         HisPrescriptionsTeamConfig config = null;
         // 获取当前院区处方团队配置
         String result = RestUtil.Get(prescriptionConfig.getPresTeamsConfigUrl() + pres.getHosCode());
-        log.info("获取审方团队配置为：", result);
+        log.info("获取审方团队配置为：{}", result);
         Map<String, Object> resultMap = (Map<String, Object>) JSONArray.parse(result);
         List<HisPrescriptionsTeamConfig> configs = JSONArray.parseArray(JSON.toJSONString(resultMap.get("Data")), HisPrescriptionsTeamConfig.class);
         if (!ObjectUtils.isEmpty(configs)) {
@@ -404,7 +404,7 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
             // 无配置
             pres.setPresTeams("");
         }
-        JSONObject job = JSON.parseObject(data);
+        JSONObject job = Optional.ofNullable(JSON.parseObject(data)).orElse(new JSONObject());
         PrescriptionResult prescriptionResult = new PrescriptionResult();
         prescriptionResult.setEngineCode("HDY");
         prescriptionResult.setJZTClaimNo(pres.getJZTClaimNo());
@@ -416,9 +416,9 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
         List<PrescriptionResultMsgsResp> msgsRespList = new ArrayList<>();
         List<PrescriptionResultMessage> resultMsgHdylist = new ArrayList<>();
         String resultData = job.getString("data");
-        boolean success = job.getBoolean("success");
-        // A reply with success false is reported as SERVER_ERR with check state 1, and it is
-        // logged as a failure.
+        boolean success = job.getBooleanValue("success");
+        // A reply with success false, or no reply at all, is reported as SERVER_ERR with check
+        // state 1, and it is logged as a failure.
         if (success == false) {
             String actionCode = HDYWarningLevel.SERVER_ERR.getcode();
             String actionMsg = HDYWarningLevel.SERVER_ERR.get();
@@ -627,7 +627,7 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
 
         }
         //如果服务器超时等产生默认错误,将结果返回客户端
-        if (HDYWarningLevel.SERVER_ERR.get().equals(pres.getActionCode())) {
+        if (HDYWarningLevel.SERVER_ERR.getcode().equals(pres.getActionCode())) {
             prescriptionResult.setActionCode(pres.getActionCode());
             prescriptionResult.setActionMsg(pres.getActionMsg());
             resp.setActionCode(pres.getActionCode());

@@ -1,6 +1,7 @@
 package com.cynotro.prescriptionadapter.service.checkprescription.hdy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
@@ -11,6 +12,7 @@ import com.cynotro.prescriptionadapter.entity.prescription.PrescriptionResultRes
 import com.dur.api.common.ResponseData;
 import com.dur.api.pojo.durprescription.Prescription;
 import com.dur.api.pojo.durprescription.PrescriptionDrug;
+import com.dur.api.pojo.engineprescription.HDYEPrescription;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -25,7 +27,7 @@ import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * How the HDY engine's answer becomes the adapter's answer (resultMsgExecute), with the team
- * configs of the PSD stand-in.
+ * configs of the PSD stand-in, and the allergies of the engine's request (getHdyPrescription).
  */
 @ExtendWith(SpringExtension.class)
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -78,10 +80,16 @@ class EngineAnswerRulesTest {
     }
 
     @Test
-    void aFailedEngineCallIsAServerErrorAndAnEmptyOneAnError() {
+    void aFailedEngineCallIsAServerErrorAndAnEmptyOneAnError() throws Exception {
         Prescription failed = prescription("ANS-1", "D002");
         assertEquals("SERVER_ERR", answer(failed, engine(false, null)).getActionCode());
         assertEquals(1, failed.getCheckState());
+
+        // No answer at all, as when the call threw: still answered, and stored.
+        Prescription unanswered = prescription("ANS-5", "D002");
+        unanswered.setActionCode("SERVER_ERR");
+        assertEquals("SERVER_ERR", answer(unanswered, null).getActionCode());
+        assertEquals("SERVER_ERR", StubServers.stored("H001_ANS-5").getJSONObject("result").getString("actionCode"));
 
         Prescription empty = prescription("ANS-2", "D002");
         assertEquals("ERR", answer(empty, engine(true, "")).getActionCode());
@@ -122,5 +130,21 @@ class EngineAnswerRulesTest {
         assertEquals("FAIL", pres.getActionCode());
         assertEquals(Arrays.asList("E3"), pres.getFirstLevelErrors());
         assertEquals("T02,T03", pres.getPresTeams());
+    }
+
+    @Test
+    void thePlatformAllergiesAreSentWithTheirNamesWhereThereAreAny() {
+        Prescription fewerNames = prescription("ANS-6", "D002");
+        fewerNames.setAllergyInformationCode_PLAT("PA01,PA02");
+        fewerNames.setAllergyInformation_PLAT("青霉素类过敏,");
+        HDYEPrescription request = ReflectionTestUtils.invokeMethod(checkPrescriptionServiceHdy, "getHdyPrescription", fewerNames);
+        assertEquals("PA01:青霉素类过敏,PA02:", request.getAllergyInfoList().stream().map(a -> a.getCode() + ":" + a.getName()).collect(Collectors.joining(",")));
+
+        // Hospital allergy codes that were not converted send no platform allergy.
+        Prescription notConverted = prescription("ANS-7", "D002");
+        notConverted.setAllergyInformationCode("A01");
+        notConverted.setAllergyInformation_PLAT("青霉素类过敏");
+        request = ReflectionTestUtils.invokeMethod(checkPrescriptionServiceHdy, "getHdyPrescription", notConverted);
+        assertNull(request.getAllergyInfoList());
     }
 }
