@@ -20,10 +20,12 @@ import java.io.IOException;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -57,12 +59,12 @@ public interface CdssWordClient {
     Result callBackCdss(@RequestBody CallBackCdssVo vo);
 
     /**
-     * The file goes as a request parameter named "file", so the server side must bind a multipart
-     * part with that exact name.
+     * The file goes as a multipart part. This Feign version names the part after the
+     * MultipartFile's own name, which must be "file", the name the server side binds.
      */
     @ApiOperation(value = "cdss数据批量同步", notes = "cdss数据批量同步")
-    @PostMapping("/cdss/word/upload")
-    Result upload(@RequestParam("file") MultipartFile file) throws Exception;
+    @PostMapping(value = "/cdss/word/upload", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Result upload(@RequestPart("file") MultipartFile file) throws Exception;
 
     /**
      * Returns void, so any file the server writes to its response is not passed back through this
@@ -86,7 +88,7 @@ public interface CdssWordClient {
 
     @ApiOperation(value = "导出新词提报问题数据", notes = "cdss新词提报异常模板下载")
     @GetMapping("/cdss/word/downloadErrorImportData")
-    void downloadErrorImportData(String fileName) throws IOException;
+    void downloadErrorImportData(@RequestParam("fileName") String fileName) throws IOException;
 
     @ApiOperation(value = "cdss批量匹配模板下载", notes = "cdss批量匹配模板下载")
     @GetMapping("cdss/word/downloadCdssBatchMatchTemplated")
@@ -94,13 +96,13 @@ public interface CdssWordClient {
     void downloadCdssBatchMatchTemplated();
 
     /**
-     * None of the three parameters is annotated, so Feign does not map them to named request parts
-     * the way upload does with "file".
+     * The match name and operator go as request parameters and the file as a multipart part,
+     * named after the MultipartFile's own name as in upload, which must be "upFile".
      */
     @ApiOperation(value = "上传批量匹配CDSS excel文件", notes = "上传批量匹配CDSS excel文件")
-    @PostMapping("/cdss/uploadCdssExcelFile")
+    @PostMapping(value = "/cdss/uploadCdssExcelFile", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     @ApiVersion(group = {"V2.3.0"})
-    Result uploadCdssMatchFile(String matchName, String operator, MultipartFile upFile) throws Exception;
+    Result uploadCdssMatchFile(@RequestParam("matchName") String matchName, @RequestParam("operator") String operator, @RequestPart("upFile") MultipartFile upFile) throws Exception;
 
     /**
      * Returns a bare Boolean rather than a Result wrapper, so callers read the flag directly with
