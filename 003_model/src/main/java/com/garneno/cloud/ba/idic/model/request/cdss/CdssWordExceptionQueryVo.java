@@ -35,11 +35,8 @@ public class CdssWordExceptionQueryVo {
     @ApiModelProperty(value = "异常场景",required = true)
     private String exceptionWay;
 
-    /**
-     * Only endDate declares the yyyy-MM-dd HH:mm:ss binding pattern, so startDate may not accept
-     * the same text.
-     */
     @ApiModelProperty(value = "开始时间")
+    @DateTimeFormat(pattern="yyyy-MM-dd HH:mm:ss")
     private Date startDate;
 
     @ApiModelProperty(value = "结束时间")
