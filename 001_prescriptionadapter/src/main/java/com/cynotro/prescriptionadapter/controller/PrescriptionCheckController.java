@@ -169,11 +169,9 @@ public class PrescriptionCheckController {
             // which the catch below turns into the exception path instead of treating it as
             // success.
             Boolean resultTrancoding = pres.getConvertResult().booleanValue();
-            // Replaced below by the drug, route and frequency result that trans() returns.
-            Boolean resultCustdict = pres.getConvertResult().booleanValue();
 
             PrescriptionVo prescriptionVo  = IdicPrescriptionMapper.INSTANCE.toPrescriptionVo(pres);
-            resultCustdict = prescriptionTransService.trans(presReq, prescriptionVo);
+            Boolean resultCustdict = prescriptionTransService.trans(presReq, prescriptionVo);
             if (resultTrancoding && resultCustdict) {
                 pres.setConvertResult(true);
             } else {

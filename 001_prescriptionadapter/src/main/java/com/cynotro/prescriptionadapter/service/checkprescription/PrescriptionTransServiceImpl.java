@@ -370,7 +370,7 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
                     prescriptionDrug.setOnceDose("0");
                 }
                 //若规格无值或规格单位无值,同时规格为0防止映射到中间包有空情况
-                if (StringUtils.isBlank(prescriptionDrug.getDrugStrengthVolume_HDY()) || StringUtils.isBlank(prescriptionDrug.getDrugStrengthVolumeUnit_HDY())) {
+                if (StringUtils.isBlank(prescriptionDrug.getDrugStrengthVolumeUnit_HDY())) {
                     prescriptionDrug.setDrugStrengthVolume_HDY("0");
                 }
             } catch (NumberFormatException ex){
