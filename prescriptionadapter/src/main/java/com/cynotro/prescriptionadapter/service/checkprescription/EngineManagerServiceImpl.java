@@ -12,6 +12,7 @@ import com.dur.api.pojo.hisprescription.HisPrescriptionDiagn;
 import com.dur.api.pojo.hisprescription.HisPrescriptionHumanClass;
 import com.dur.api.pojo.hisprescription.PrescriptionResultTranscoding;
 import com.cynotro.prescriptionadapter.config.PrescriptionConfig;
+import com.cynotro.prescriptionadapter.constants.DockingWebsiteConstant;
 import com.cynotro.prescriptionadapter.entity.EngineManager;
 import com.cynotro.prescriptionadapter.entity.ResultCode;
 import com.cynotro.prescriptionadapter.entity.ResultException;
@@ -483,7 +484,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
                         }
                     }else{
                         // 查找 CDSS 未匹配上的原始诊断
-                        Optional<HisPrescriptionDiagn> first = null;
+                        Optional<HisPrescriptionDiagn> first;
                         // The unmatched result is traced back to its source diagnosis by ICD code,
                         // or by name when the result has no code. Only the first match is taken,
                         // so duplicate diagnoses map to one exception entry.
@@ -738,7 +739,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
     private List<CdssResponseEntity> getCdssMatchingDataHttp(List<HisPrescriptionDiagn> diagnList) throws Exception {
         // 构造请求参数
         JSONObject outer = new JSONObject();
-        outer.put("channelCode", "002");
+        outer.put("channelCode", DockingWebsiteConstant.CDSS_CHANNEL_CODE);
         // 内层 diseaseList 参数
         List<Map<String, Object>> list = new ArrayList<>();
         for (HisPrescriptionDiagn hisPrescriptionDiagn : diagnList) {
@@ -790,7 +791,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
                 list.add(diseaseReq);
             }
             // 构造请求参数
-            diseaseMatchReq.setChannelCode("002");
+            diseaseMatchReq.setChannelCode(DockingWebsiteConstant.CDSS_CHANNEL_CODE);
             diseaseMatchReq.setDiseaseList(list);
             response = prescriptionClient.batchGetCdssMatchingData(diseaseMatchReq);
             // 处理结果
@@ -801,8 +802,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
                 log.info(prescription.getJZTClaimNo()+"：根据疾病编码获取匹配的CDSS数据，服务调用成功；入参：{}，结果：{}", JsonUtil.toJSON(diseaseMatchReq), response);
                 // The data is round-tripped through JSON to turn the client's response payload
                 // into a typed DiseaseMatchResp list.
-                List<DiseaseMatchResp> resps = JSONObject.parseArray(JSONObject.toJSONString(response.getData()), DiseaseMatchResp.class);
-                return resps;
+                return JSONObject.parseArray(JSONObject.toJSONString(response.getData()), DiseaseMatchResp.class);
             }
         }catch (Exception e){
             // The exception words are saved before rethrowing. If batchSave itself throws, that

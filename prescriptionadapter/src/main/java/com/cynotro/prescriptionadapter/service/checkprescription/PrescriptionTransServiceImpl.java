@@ -18,7 +18,6 @@ import com.cynotro.prescriptionadapter.entity.EngineManager;
 import com.cynotro.prescriptionadapter.enums.ErrorLevelEnum;
 import com.cynotro.prescriptionadapter.enums.TranscodingEnum;
 import com.cynotro.prescriptionadapter.enums.TranscodingMsgEnum;
-import com.cynotro.prescriptionadapter.mapper.PrescriptionMapper;
 import com.cynotro.prescriptionadapter.util.DateUtils;
 import com.cynotro.prescriptionadapter.util.RestUtil;
 import com.cynotro.prescriptionadapter.util.StringUtils;
@@ -300,8 +299,7 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
         List<OrgDrugVO> hisDrugList = new ArrayList<OrgDrugVO>();
         //归集一下医院编码
         for (HisPrescriptionDrug hisPrescriptionDrug : presReq.getDrugList()) {
-            OrgDrugVO hisDrug = new OrgDrugVO();
-            hisDrug = DuplicateOrgDrugAssmbler.coverToOrgDrug(hisPrescriptionDrug);
+            OrgDrugVO hisDrug = DuplicateOrgDrugAssmbler.coverToOrgDrug(hisPrescriptionDrug);
             hisDrugList.add(hisDrug);
         }
         drugTransVO.setDrugList(hisDrugList);
@@ -313,7 +311,6 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
         prescription.setConvertResultMsg(drugTransResp.getMsg());
         int antiBacterCount = 0;
         int i = 0;
-        Calendar cal = Calendar.getInstance();
         Date beginDate = strToDate(prescription.getPrescriptionTime());
         Date prescriptionEndDate = beginDate;
         for (PlaDrugDTO durDrug : drugTransResp.getDrugList()) {
@@ -396,7 +393,7 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
                 // Unlike the NumberFormatException path, this one records the exception text in
                 // jntDrugInfo. The classification loop below matches on substrings of that field,
                 // so the error text can trigger those rules too.
-                dom.setJntDrugInfo("" + prescription.getJZTClaimNo() + "计算用药天数出现异常:" + ex.toString());
+                dom.setJntDrugInfo(prescription.getJZTClaimNo() + "计算用药天数出现异常:" + ex.toString());
                 drugTransResp.getMsg().add(dom);
                 prescriptionDrug.setDrugStrengthVolume_HDY("0");
                 prescription.setConvertResult(false);
@@ -427,12 +424,10 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
                     break;
                 }
             }
-            String custDrugInfo = (String) Optional.ofNullable(dom.getCustDrugInfo()).orElse("");
-            String jntDrugInfo = (String) Optional.ofNullable(dom.getJntDrugInfo()).orElse("");
-            String drugRoute = (String) Optional.ofNullable(dom.getDrugRoute()).orElse("");
-            String drugFrequency = (String) Optional.ofNullable(dom.getDrugFrequency()).orElse("");
-            // The return value of this mapping call is discarded.
-            PrescriptionMapper.INSTANCE.toPrescriptionVo(prescription);
+            String custDrugInfo = Optional.ofNullable(dom.getCustDrugInfo()).orElse("");
+            String jntDrugInfo = Optional.ofNullable(dom.getJntDrugInfo()).orElse("");
+            String drugRoute = Optional.ofNullable(dom.getDrugRoute()).orElse("");
+            String drugFrequency = Optional.ofNullable(dom.getDrugFrequency()).orElse("");
             // Route and frequency failures are recorded as errors but leave convertResult true,
             // unless a drug or dose failure already set it to false. Drug-level failures, checked
             // next, set it to false.
@@ -532,7 +527,7 @@ public class PrescriptionTransServiceImpl implements PrescriptionTransService {
         BigDecimal packNum = ObjectUtils.isEmpty(organDrugInfo.get("PackNum")) ? new BigDecimal("0") : new BigDecimal((int) organDrugInfo.get("PackNum"));
 
         BigDecimal totalDose = new BigDecimal("0");
-        BigDecimal onceDose = StringUtils.isBlank(drug.getOnceDose()) ? new BigDecimal("0") : new BigDecimal((drug.getOnceDose()));
+        BigDecimal onceDose = StringUtils.isBlank(drug.getOnceDose()) ? new BigDecimal("0") : new BigDecimal(drug.getOnceDose());
         //数量
         BigDecimal drugQty = ObjectUtils.isEmpty(drug.getDrugQty()) ? new BigDecimal("0") : new BigDecimal(Double.toString(drug.getDrugQty()));
         //咨询包装单位

@@ -164,7 +164,6 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
             hdyRequests = convertToPrescription(pres, inspectionForms);// HDY引擎的处方格式请求
             log.info(String.format("%s:%s", pres.getJZTClaimNo(), "完成平台处方转HDY引擎处方:" + hdyRequests));
 
-            prescriptionConfig.getHdyurl();
             log.info("开始审方----");
             com.garneno.cloud.ba.quake.api.res.ResponseData responseData = prescriptionClient.checkPrescription(hdyRequests);
             log.info("quake 审方结果----result{}", JSONObject.toJSONString(responseData));
@@ -177,8 +176,7 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
             StringWriter stringWriter = new StringWriter();
             PrintWriter writer = new PrintWriter(stringWriter);
             e.printStackTrace(writer);
-            StringBuffer buffer = stringWriter.getBuffer();
-            String errMsg = buffer.toString();
+            String errMsg = stringWriter.toString();
             log.info(pres.getJZTClaimNo() + "审方前置转换异常：{}", errMsg);
             pres.setActionCode(HDYWarningLevel.SERVER_ERR.getcode());
             pres.setActionMsg(HDYWarningLevel.SERVER_ERR.get());
@@ -248,14 +246,13 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
         prescription.setHisPrescriptionsTeamConfigs(pres.getHisPrescriptionsTeamConfigs());
         prescription.setAllergyInformationType(pres.getAllergyInformationType());
         //单剂量
-        List<HDYDrugItem> drugItemList = new ArrayList<>();
         for (PrescriptionDrug pds : pres.getDrugList()) {
             // This overwrites the caller's drug objects, setting every strength volume to "0"
             // before mapping so the mapper copies "0" into each engine drug item.
             pds.setDrugStrengthVolume_HDY("0");
         }
 
-        drugItemList = HdyDrugItemMapper.INSTANCE.toHdyDrugItemList(pres.getDrugList());
+        List<HDYDrugItem> drugItemList = HdyDrugItemMapper.INSTANCE.toHdyDrugItemList(pres.getDrugList());
         for (HDYDrugItem drugItem : drugItemList) {
             // Codes longer than 14 characters are cut to their first 14, so a 16-character code
             // keeps characters 1 to 14. This must happen before the inner loop, because that loop
@@ -286,14 +283,13 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
         prescription.setDrugs(drugItemList);
 
 
-        List<HDYDiagnosisItem> diagnosisItemList = new ArrayList<>();
+        List<HDYDiagnosisItem> diagnosisItemList;
         //映射诊断,平台审方优先去平台的诊断
         if (CollectionUtils.isEmpty(pres.getDiagnListPlat())) {
             diagnosisItemList = HdyDiagnosisItemMapper.INSTANCE.toHdyDiagnosisItemList(pres.getDiagnList());
         } else {
             diagnosisItemList = HdyDiagnosisItemMapper.INSTANCE.toHdyDiagnosisItemList(pres.getDiagnListPlat());
         }
-        HdyDiagnosisItemMapper.INSTANCE.toHdyDiagnosisItemList(pres.getDiagnListPlat());
         prescription.setDiagnosisItems(diagnosisItemList);
 // 人群分类
         if (!CollectionUtils.isEmpty(pres.getHumanClassList())) {
@@ -419,7 +415,7 @@ public class CheckPrescriptionServiceHdyImpl implements CheckPrescriptionService
         boolean success = job.getBooleanValue("success");
         // A reply with success false, or no reply at all, is reported as SERVER_ERR with check
         // state 1, and it is logged as a failure.
-        if (success == false) {
+        if (!success) {
             String actionCode = HDYWarningLevel.SERVER_ERR.getcode();
             String actionMsg = HDYWarningLevel.SERVER_ERR.get();
             prescriptionResult.setActionCode(actionCode);

@@ -66,7 +66,7 @@ public class CommonCustdrugsVO extends ToString {
         final CommonCustdrugsVO other = (CommonCustdrugsVO) o;
         // The symmetric canEqual check keeps equals symmetric when a subclass narrows canEqual;
         // without it a base instance could equal a subclass instance that refuses the reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // A null id equals only another null id; two unsaved entries with identical drug fields
