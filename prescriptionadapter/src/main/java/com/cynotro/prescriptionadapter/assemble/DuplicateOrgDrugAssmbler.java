@@ -25,6 +25,6 @@ public class DuplicateOrgDrugAssmbler {
 	public static Prescription coverToPrescription(PrescriptionVo prescriptionVo) {
 		// Mapped element by element: a bean copy would put the idic diagnoses, crowds and
 		// transcoding records into Prescription's lists as they are.
-		return PrescriptionMapper.INSTANCE.toPrescriptionVo(prescriptionVo);
+		return PrescriptionMapper.INSTANCE.toPrescription(prescriptionVo);
 	}
 }

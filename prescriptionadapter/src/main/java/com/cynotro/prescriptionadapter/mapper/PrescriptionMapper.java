@@ -15,8 +15,7 @@ public interface PrescriptionMapper {
     public static final PrescriptionMapper INSTANCE = Mappers.getMapper(PrescriptionMapper.class);
 
     /**
-     * Despite its name, this maps in the opposite direction, turning an idic PrescriptionVo back
-     * into a durprescription Prescription.
+     * Turns an idic PrescriptionVo back into a durprescription Prescription.
      */
-    public Prescription toPrescriptionVo(PrescriptionVo prescriptionVo);
+    public Prescription toPrescription(PrescriptionVo prescriptionVo);
 }

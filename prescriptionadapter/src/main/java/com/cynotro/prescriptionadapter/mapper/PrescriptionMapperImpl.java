@@ -25,7 +25,7 @@ public class PrescriptionMapperImpl implements PrescriptionMapper {
      * null stays unset on the result, so the target's own default for that field applies.
      */
     @Override
-    public Prescription toPrescriptionVo(PrescriptionVo prescriptionVo) {
+    public Prescription toPrescription(PrescriptionVo prescriptionVo) {
         if ( prescriptionVo == null ) {
             return null;
         }

@@ -506,7 +506,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
                 }
                 if (!CollectionUtils.isEmpty(notMatchDiagList)){
                     // 保存cdss不匹配的诊断，写入cdss 例外词表
-                    saveCdssWorkException(pres,notMatchDiagList, WordNameExceptionTypeEnum.Exception_Type_NO_RESULT.getCode());
+                    saveCdssWordException(pres,notMatchDiagList, WordNameExceptionTypeEnum.Exception_Type_NO_RESULT.getCode());
                 }
                 // The platform fields are set even when some results were unmatched. They then
                 // hold only the matched part, while FAIL marks the prescription.
@@ -807,7 +807,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
         }catch (Exception e){
             // The exception words are saved before rethrowing. If batchSave itself throws, that
             // exception replaces the original one and the log line below is skipped.
-            saveCdssWorkException(prescription,diagnList, WordNameExceptionTypeEnum.EXCEPTION_TYPE_CONNET_FAIL.getCode());
+            saveCdssWordException(prescription,diagnList, WordNameExceptionTypeEnum.EXCEPTION_TYPE_CONNET_FAIL.getCode());
             log.info(prescription.getJZTClaimNo()+"：根据疾病编码获取匹配的CDSS数据，服务调用异常：{}，返回结果：{}", e.getStackTrace(),response);
             throw new Exception("根据疾病编码获取匹配的CDSS数据，服务调用异常："+e.getMessage());
         }
@@ -820,7 +820,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
      * @param diagnList
      * @param exceptionType
      */
-    public void saveCdssWorkException(Prescription prescription,List<HisPrescriptionDiagn> diagnList,String exceptionType){
+    public void saveCdssWordException(Prescription prescription,List<HisPrescriptionDiagn> diagnList,String exceptionType){
         List<CdssWordExceptionVo> exceptionList = new ArrayList<>();
         for (HisPrescriptionDiagn diagnosis : diagnList) {
             CdssWordExceptionVo vo = new CdssWordExceptionVo();
