@@ -612,7 +612,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
                             pres.getResultTranscodingList().add(transcodingInfo1);
                         });
                     }else {
-                        PrescriptionResultTranscoding transcodingInfo = getPrescriptionResultTranscodingInfo(pres, allergyCodes[i], Optional.ofNullable(i < allergyValues.length ? allergyValues[i] : null).orElse(""), TranscodingMsgEnum.NON_EXISTENT.getValue(), TranscodingEnum.ALLERGY.getCode(), null, null);
+                        PrescriptionResultTranscoding transcodingInfo = getPrescriptionResultTranscodingInfo(pres, allergyCodes[i], i < allergyValues.length ? allergyValues[i] : "", TranscodingMsgEnum.NON_EXISTENT.getValue(), TranscodingEnum.ALLERGY.getCode(), null, null);
                         pres.getResultTranscodingList().add(transcodingInfo);
                     }
                 }
@@ -621,7 +621,7 @@ public class EngineManagerServiceImpl implements EngineManagerService{
             pres.setActionCode(HDYWarningLevel.FAIL.getcode());
             pres.setActionMsg(HDYWarningLevel.FAIL.get());
             for (int i = 0; i < allergyCodes.length; i++) {
-                PrescriptionResultTranscoding transcodingInfo = getPrescriptionResultTranscodingInfo(pres, allergyCodes[i], Optional.ofNullable(i < allergyValues.length ? allergyValues[i] : null).orElse(""), TranscodingMsgEnum.NON_EXISTENT.getValue(), TranscodingEnum.ALLERGY.getCode(), null, null);
+                PrescriptionResultTranscoding transcodingInfo = getPrescriptionResultTranscodingInfo(pres, allergyCodes[i], i < allergyValues.length ? allergyValues[i] : "", TranscodingMsgEnum.NON_EXISTENT.getValue(), TranscodingEnum.ALLERGY.getCode(), null, null);
                 pres.getResultTranscodingList().add(transcodingInfo);
             }
             log.info("处方传递过来的过敏史未能匹配上对应的机构过敏史");
