@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.amqp.AmqpRejectAndDontRequeueException;
 import org.springframework.amqp.rabbit.annotation.Queue;
 import org.springframework.amqp.rabbit.annotation.RabbitListener;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -44,6 +45,10 @@ public class DurStub {
     public void store(String message) {
         JSONObject queued = JSON.parseObject(message);
         Prescription pres = queued.getObject("pres", Prescription.class);
+        if (pres.getJZTClaimNo() == null) {
+            // Kept by claim number, so it cannot be stored: rejected once, not redelivered.
+            throw new AmqpRejectAndDontRequeueException("DUR cannot store prescription " + pres.getPrescriptionNo() + " without a claim number");
+        }
         prescriptions.put(pres.getJZTClaimNo(), pres);
         messages.put(pres.getJZTClaimNo(), queued);
         log.info("DUR stored {}: action {}, teams {}, {} transcoding records", pres.getJZTClaimNo(),
